@@ -14,11 +14,10 @@ public class Adomouth extends BaseAdapter {
         subcontext = c;
     }
     /**
-     * Count follows Glob.moustaches, so every position getView receives indexes that array in
-     * range.
+     * Count follows Glob.mouth, so every position getView receives indexes that array in range.
      */
     public int getCount() {
-        return Glob.moustaches.length;
+        return Glob.mouth.length;
     }
     public Object getItem(int position)
     {
@@ -31,7 +30,7 @@ public class Adomouth extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent)
     {
       ImageView image = new ImageView(subcontext);
-      image.setImageResource(Glob.moustaches[position]);
+      image.setImageResource(Glob.mouth[position]);
       // A 120x120 pixel cell less 5 padding per side leaves 110x110, which FIT_XY fills, ignoring
       // aspect ratio.
       image.setLayoutParams(new Gallery.LayoutParams(120,120));

@@ -14,10 +14,11 @@ public class Adoptermoustaches extends BaseAdapter {
         subcontext = c;
     }
     /**
-     * Count follows Glob.mouth, so every position getView receives indexes that array in range.
+     * Count follows Glob.moustaches, so every position getView receives indexes that array in
+     * range.
      */
     public int getCount() {
-        return Glob.mouth.length;
+        return Glob.moustaches.length;
     }
     public Object getItem(int position)
     {
@@ -30,7 +31,7 @@ public class Adoptermoustaches extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent)
     {
       ImageView image = new ImageView(subcontext);
-      image.setImageResource(Glob.mouth[position]);
+      image.setImageResource(Glob.moustaches[position]);
       // A 120x120 pixel cell less 5 padding per side leaves 110x110, which FIT_XY fills,
       // stretching without keeping aspect ratio.
       image.setLayoutParams(new Gallery.LayoutParams(120,120));
