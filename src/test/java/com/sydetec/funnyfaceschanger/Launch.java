@@ -77,7 +77,7 @@ public class Launch {
             labels.add(((TextView) grid.getChildAt(i).findViewById(R.id.textview)).getText().toString());
         }
         System.out.println("Grid shows " + grid.getChildCount() + " of " + grid.getCount() + " apps: " + labels);
-        System.out.println("Logos loaded: " + loadedLogos(grid) + " of " + grid.getChildCount() + " visible");
+        System.out.println("Logos loaded: " + loaded + " of " + grid.getChildCount() + " visible");
         screenshot(start, "start.png");
     }
 
