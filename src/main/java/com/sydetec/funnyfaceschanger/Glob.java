@@ -216,7 +216,7 @@ public static String appurl[] =
 		"God Mantra",
 		"Health Tips",
 		"Goggle Photo",
-		"Gharelu Upchar",
+		"Gujarati Upchar",
 		"Heart Memorable",
 		"Indian Clock Wallpaper",
 		"Love Locket",
