@@ -32,8 +32,8 @@ public class Grid_Adapter extends ArrayAdapter<String> {
     public View getView(final int position, View view, final ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowview = inflater.inflate(R.layout.my_grid, null, true);
-        final ImageView img = (ImageView) rowview.findViewById(R.id.iv_grid);
-        final TextView itemname = (TextView) rowview.findViewById(R.id.textview);
+        final ImageView img = rowview.findViewById(R.id.iv_grid);
+        final TextView itemname = rowview.findViewById(R.id.textview);
         // When offline, the row is returned with neither image nor text set.
         if (isOnline()) {
             // Any exception here is swallowed. A position past the end of imgid or
